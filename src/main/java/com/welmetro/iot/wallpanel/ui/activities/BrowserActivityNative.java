@@ -1,0 +1,4 @@
+package com.welmetro.iot.wallpanel.ui.activities;
+
+public class BrowserActivityNative extends BaseBrowserActivity {
+}

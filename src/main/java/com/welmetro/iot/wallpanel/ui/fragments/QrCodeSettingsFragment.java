@@ -1,0 +1,4 @@
+package com.welmetro.iot.wallpanel.ui.fragments;
+
+public class QrCodeSettingsFragment extends BaseSettingsFragment {
+}

@@ -1,6 +1,12 @@
 package com.welmetro.iot.wallpanel;
 
 import com.welmetro.iot.wallpanel.ui.activities.BrowserActivityNative;
+import com.welmetro.iot.wallpanel.ui.fragments.CameraSettingsFragment;
+import com.welmetro.iot.wallpanel.ui.fragments.FaceSettingsFragment;
+import com.welmetro.iot.wallpanel.ui.fragments.HttpSettingsFragment;
+import com.welmetro.iot.wallpanel.ui.fragments.MotionSettingsFragment;
+import com.welmetro.iot.wallpanel.ui.fragments.QrCodeSettingsFragment;
+import com.welmetro.iot.wallpanel.ui.fragments.SensorsSettingsFragment;
 
 import dagger.MembersInjector;
 import dagger.Module;
@@ -21,6 +27,48 @@ final class InjectorsModule {
   @IntoMap
   @ClassKey(BrowserActivityNative.class)
   static AndroidInjector.Factory<?> browserActivityNative(MembersInjector<BrowserActivityNative> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(CameraSettingsFragment.class)
+  static AndroidInjector.Factory<?> cameraSettingsFragment(MembersInjector<CameraSettingsFragment> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(FaceSettingsFragment.class)
+  static AndroidInjector.Factory<?> faceSettingsFragment(MembersInjector<FaceSettingsFragment> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(HttpSettingsFragment.class)
+  static AndroidInjector.Factory<?> httpSettingsFragment(MembersInjector<HttpSettingsFragment> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(MotionSettingsFragment.class)
+  static AndroidInjector.Factory<?> motionSettingsFragment(MembersInjector<MotionSettingsFragment> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(QrCodeSettingsFragment.class)
+  static AndroidInjector.Factory<?> qrCodeSettingsFragment(MembersInjector<QrCodeSettingsFragment> injector) {
+    return factory(injector);
+  }
+
+  @Provides
+  @IntoMap
+  @ClassKey(SensorsSettingsFragment.class)
+  static AndroidInjector.Factory<?> sensorsSettingsFragment(MembersInjector<SensorsSettingsFragment> injector) {
     return factory(injector);
   }
 
